@@ -24,7 +24,7 @@ abstract class AbstractBoatMixin {
 	 * Same scaling for 0.005F. At 0.1 it becomes 0.0005F.
 	 */
 	@ModifyConstant(method = "method_64482", constant = @Constant(floatValue = 0.005F))
-	private float boatspeed$multiplyFineAcceleration(float acceleration) {
+	private float boatspeed$multiplyBackwardAcceleration(float acceleration) {
 		return acceleration * BoatSpeedMod.getSpeedMultiplierFloat();
 	}
 }
